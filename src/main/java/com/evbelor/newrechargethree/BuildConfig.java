@@ -1,0 +1,5 @@
+package com.evbelor.newrechargethree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
