@@ -33,7 +33,7 @@ public class InternetConnection {
 			System.out.println(e.getMessage());
 		}
 		 // A connection still being set up counts as online.
-		 return ((netResult || wifiResult || mobileResult));
+		 return netResult || wifiResult || mobileResult;
 	       
 	}
 }
